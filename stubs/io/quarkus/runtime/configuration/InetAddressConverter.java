@@ -1,0 +1,23 @@
+// Stand-in for the host framework's InetAddressConverter.
+package io.quarkus.runtime.configuration;
+
+import io.smallrye.common.net.Inet;
+
+import java.net.InetAddress;
+
+import org.eclipse.microprofile.config.spi.Converter;
+
+/**
+ * Reads an IPv4 or IPv6 address literal.
+ */
+public class InetAddressConverter implements Converter<InetAddress> {
+
+    @Override
+    public InetAddress convert(final String value) {
+        InetAddress address = Inet.parseInetAddress(value);
+        if (address == null) {
+            throw new IllegalArgumentException("Not an IP address: " + value);
+        }
+        return address;
+    }
+}
