@@ -14,10 +14,6 @@ public class InetAddressConverter implements Converter<InetAddress> {
 
     @Override
     public InetAddress convert(final String value) {
-        InetAddress address = Inet.parseInetAddress(value);
-        if (address == null) {
-            throw new IllegalArgumentException("Not an IP address: " + value);
-        }
-        return address;
+        return Inet.parseInetAddressOrFail(value);
     }
 }
